@@ -401,10 +401,10 @@ public class PESDKEvents implements EventHandlerInterface {
     @Override
     public void unregister(final Object object) {
         Class<?> clazz = object.getClass();
-        Class<?> eventClazz = (Class<?>) ly.img.android.events.$EventAccessorMap.classAccessorsMap.get(clazz);
+        Class<?> eventClazz = (Class<?>) $EventAccessorMap.classAccessorsMap.get(clazz);
         while (eventClazz == null) {
             clazz = clazz.getSuperclass();
-            eventClazz = (Class<?>) ly.img.android.events.$EventAccessorMap.classAccessorsMap.get(clazz);
+            eventClazz = (Class<?>) $EventAccessorMap.classAccessorsMap.get(clazz);
             if (clazz == null || clazz == Object.class) {
                 break;
             }
