@@ -1,0 +1,15 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+import ly.img.android.pesdk.backend.model.EventSetInterface;
+
+public interface $EventCall_EditorShowState_PREVIEW_DIRTY_MainThread {
+    EventCall CALL_INTERFACE = new EventCall() {
+        @Override
+        public void call(EventSetInterface accessor) {
+            (($EventCall_EditorShowState_PREVIEW_DIRTY_MainThread) accessor).onEditorShowState_PREVIEW_DIRTY_MainThread();
+        }
+    };
+
+    void onEditorShowState_PREVIEW_DIRTY_MainThread();
+}

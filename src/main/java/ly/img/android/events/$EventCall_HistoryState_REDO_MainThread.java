@@ -1,0 +1,15 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+import ly.img.android.pesdk.backend.model.EventSetInterface;
+
+public interface $EventCall_HistoryState_REDO_MainThread {
+    EventCall CALL_INTERFACE = new EventCall() {
+        @Override
+        public void call(EventSetInterface accessor) {
+            (($EventCall_HistoryState_REDO_MainThread) accessor).onHistoryState_REDO_MainThread();
+        }
+    };
+
+    void onHistoryState_REDO_MainThread();
+}

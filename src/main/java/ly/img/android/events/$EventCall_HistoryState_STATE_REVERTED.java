@@ -1,0 +1,15 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+import ly.img.android.pesdk.backend.model.EventSetInterface;
+
+public interface $EventCall_HistoryState_STATE_REVERTED {
+    EventCall CALL_INTERFACE = new EventCall() {
+        @Override
+        public void call(EventSetInterface accessor) {
+            (($EventCall_HistoryState_STATE_REVERTED) accessor).onHistoryState_STATE_REVERTED();
+        }
+    };
+
+    void onHistoryState_STATE_REVERTED();
+}

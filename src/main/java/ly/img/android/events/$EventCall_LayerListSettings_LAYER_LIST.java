@@ -1,0 +1,15 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+import ly.img.android.pesdk.backend.model.EventSetInterface;
+
+public interface $EventCall_LayerListSettings_LAYER_LIST {
+    EventCall CALL_INTERFACE = new EventCall() {
+        @Override
+        public void call(EventSetInterface accessor) {
+            (($EventCall_LayerListSettings_LAYER_LIST) accessor).onLayerListSettings_LAYER_LIST();
+        }
+    };
+
+    void onLayerListSettings_LAYER_LIST();
+}

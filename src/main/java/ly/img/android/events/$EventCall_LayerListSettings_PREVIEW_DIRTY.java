@@ -1,0 +1,15 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+import ly.img.android.pesdk.backend.model.EventSetInterface;
+
+public interface $EventCall_LayerListSettings_PREVIEW_DIRTY {
+    EventCall CALL_INTERFACE = new EventCall() {
+        @Override
+        public void call(EventSetInterface accessor) {
+            (($EventCall_LayerListSettings_PREVIEW_DIRTY) accessor).onLayerListSettings_PREVIEW_DIRTY();
+        }
+    };
+
+    void onLayerListSettings_PREVIEW_DIRTY();
+}

@@ -1,0 +1,15 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+import ly.img.android.pesdk.backend.model.EventSetInterface;
+
+public interface $EventCall_ProgressState_EXPORT_FINISH {
+    EventCall CALL_INTERFACE = new EventCall() {
+        @Override
+        public void call(EventSetInterface accessor) {
+            (($EventCall_ProgressState_EXPORT_FINISH) accessor).onProgressState_EXPORT_FINISH();
+        }
+    };
+
+    void onProgressState_EXPORT_FINISH();
+}

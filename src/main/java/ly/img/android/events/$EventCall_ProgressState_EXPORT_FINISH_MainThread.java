@@ -1,0 +1,15 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+import ly.img.android.pesdk.backend.model.EventSetInterface;
+
+public interface $EventCall_ProgressState_EXPORT_FINISH_MainThread {
+    EventCall CALL_INTERFACE = new EventCall() {
+        @Override
+        public void call(EventSetInterface accessor) {
+            (($EventCall_ProgressState_EXPORT_FINISH_MainThread) accessor).onProgressState_EXPORT_FINISH_MainThread();
+        }
+    };
+
+    void onProgressState_EXPORT_FINISH_MainThread();
+}

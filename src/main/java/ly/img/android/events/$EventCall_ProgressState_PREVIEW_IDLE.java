@@ -1,0 +1,15 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+import ly.img.android.pesdk.backend.model.EventSetInterface;
+
+public interface $EventCall_ProgressState_PREVIEW_IDLE {
+    EventCall CALL_INTERFACE = new EventCall() {
+        @Override
+        public void call(EventSetInterface accessor) {
+            (($EventCall_ProgressState_PREVIEW_IDLE) accessor).onProgressState_PREVIEW_IDLE();
+        }
+    };
+
+    void onProgressState_PREVIEW_IDLE();
+}

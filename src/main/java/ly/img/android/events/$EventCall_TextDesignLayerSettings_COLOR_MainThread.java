@@ -1,0 +1,15 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+import ly.img.android.pesdk.backend.model.EventSetInterface;
+
+public interface $EventCall_TextDesignLayerSettings_COLOR_MainThread {
+    EventCall CALL_INTERFACE = new EventCall() {
+        @Override
+        public void call(EventSetInterface accessor) {
+            (($EventCall_TextDesignLayerSettings_COLOR_MainThread) accessor).onTextDesignLayerSettings_COLOR_MainThread();
+        }
+    };
+
+    void onTextDesignLayerSettings_COLOR_MainThread();
+}

@@ -1,0 +1,15 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+import ly.img.android.pesdk.backend.model.EventSetInterface;
+
+public interface $EventCall_TextDesignLayerSettings_SEED_MainThread {
+    EventCall CALL_INTERFACE = new EventCall() {
+        @Override
+        public void call(EventSetInterface accessor) {
+            (($EventCall_TextDesignLayerSettings_SEED_MainThread) accessor).onTextDesignLayerSettings_SEED_MainThread();
+        }
+    };
+
+    void onTextDesignLayerSettings_SEED_MainThread();
+}

@@ -1,0 +1,15 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+import ly.img.android.pesdk.backend.model.EventSetInterface;
+
+public interface $EventCall_TextLayerSettings_PLACEMENT_INVALID {
+    EventCall CALL_INTERFACE = new EventCall() {
+        @Override
+        public void call(EventSetInterface accessor) {
+            (($EventCall_TextLayerSettings_PLACEMENT_INVALID) accessor).onTextLayerSettings_PLACEMENT_INVALID();
+        }
+    };
+
+    void onTextLayerSettings_PLACEMENT_INVALID();
+}

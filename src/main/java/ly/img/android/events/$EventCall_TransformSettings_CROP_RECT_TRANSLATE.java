@@ -1,0 +1,15 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+import ly.img.android.pesdk.backend.model.EventSetInterface;
+
+public interface $EventCall_TransformSettings_CROP_RECT_TRANSLATE {
+    EventCall CALL_INTERFACE = new EventCall() {
+        @Override
+        public void call(EventSetInterface accessor) {
+            (($EventCall_TransformSettings_CROP_RECT_TRANSLATE) accessor).onTransformSettings_CROP_RECT_TRANSLATE();
+        }
+    };
+
+    void onTransformSettings_CROP_RECT_TRANSLATE();
+}

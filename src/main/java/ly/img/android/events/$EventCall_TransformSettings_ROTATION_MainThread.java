@@ -1,0 +1,15 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+import ly.img.android.pesdk.backend.model.EventSetInterface;
+
+public interface $EventCall_TransformSettings_ROTATION_MainThread {
+    EventCall CALL_INTERFACE = new EventCall() {
+        @Override
+        public void call(EventSetInterface accessor) {
+            (($EventCall_TransformSettings_ROTATION_MainThread) accessor).onTransformSettings_ROTATION_MainThread();
+        }
+    };
+
+    void onTransformSettings_ROTATION_MainThread();
+}
