@@ -345,35 +345,35 @@ public class PESDKEvents implements EventHandlerInterface {
 
     /**
      * Finds the accessor class for the object's class, or else for the nearest superclass that has
-     * one. It then instantiates the accessor, hooks it into every caller list whose interface it
-     * implements, and adds the object to it. An object with no accessor anywhere up its hierarchy
+     * one. Unless that accessor class already has an instance, it then instantiates the accessor
+     * and hooks it into every caller list whose interface it implements. It adds the object to
+     * that one accessor. An object with no accessor anywhere up its hierarchy
      * is ignored without error.
      */
     @Override
     public void register(Object object) {
-        final EventSetInterface accessor = eventAccessors.get(object.getClass());
-
-        EventSetInterface accessor1 = accessor;
-        if (accessor == null) {
-            // Held while the accessor is created, put into the caller lists and stored, so these
-            // updates to the caller lists and eventAccessors happen on one thread at a time.
-            eventAccessorLock.lock();
-            Class<?> clazz = object.getClass();
-            Class<?> eventClazz = (Class<?>) $EventAccessorMap.classAccessorsMap.get(clazz);
-            // walk up the class hierarchy until an accessor class is found
-            while (eventClazz == null) {
-                clazz = clazz.getSuperclass();
-                eventClazz = (Class<?>) $EventAccessorMap.classAccessorsMap.get(clazz);
-                if (clazz == null || clazz == Object.class) {
-                    break;
-                }
+        // Held while the accessor is looked up, created, put into the caller lists and stored, so
+        // these updates to the caller lists and eventAccessors happen on one thread at a time.
+        eventAccessorLock.lock();
+        Class<?> clazz = object.getClass();
+        Class<?> eventClazz = (Class<?>) $EventAccessorMap.classAccessorsMap.get(clazz);
+        // walk up the class hierarchy until an accessor class is found
+        while (eventClazz == null) {
+            clazz = clazz.getSuperclass();
+            eventClazz = (Class<?>) $EventAccessorMap.classAccessorsMap.get(clazz);
+            if (clazz == null || clazz == Object.class) {
+                break;
             }
-            // No accessor class was found up to Object. The lock is released before leaving so
-            // later registrations are not blocked.
-            if (eventClazz == null) {
-                eventAccessorLock.unlock();
-                return;
-            }
+        }
+        // No accessor class was found up to Object. The lock is released before leaving so
+        // later registrations are not blocked.
+        if (eventClazz == null) {
+            eventAccessorLock.unlock();
+            return;
+        }
+        // One accessor per accessor class: a listener joins the instance that is already there.
+        EventSetInterface accessor1 = eventAccessors.get(eventClazz);
+        if (accessor1 == null) {
             try {
                 // Created by reflection through the no-argument constructor, so the accessor class
                 // must have one that is accessible.
@@ -387,8 +387,8 @@ public class PESDKEvents implements EventHandlerInterface {
             // before the object below is added.
             addToCallerLists(accessor1);
             eventAccessors.put(eventClazz, accessor1);
-            eventAccessorLock.unlock();
         }
+        eventAccessorLock.unlock();
         // Callers hold only accessors; the registered object is reached through this one.
         accessor1.add(object);
     }
