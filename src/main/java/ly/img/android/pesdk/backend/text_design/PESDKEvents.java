@@ -356,11 +356,11 @@ public class PESDKEvents implements EventHandlerInterface {
         // these updates to the caller lists and eventAccessors happen on one thread at a time.
         eventAccessorLock.lock();
         Class<?> clazz = object.getClass();
-        Class<?> eventClazz = (Class<?>) $EventAccessorMap.classAccessorsMap.get(clazz);
+        Class<?> eventClazz = $EventAccessorMap.classAccessorsMap.get(clazz);
         // walk up the class hierarchy until an accessor class is found
         while (eventClazz == null) {
             clazz = clazz.getSuperclass();
-            eventClazz = (Class<?>) $EventAccessorMap.classAccessorsMap.get(clazz);
+            eventClazz = $EventAccessorMap.classAccessorsMap.get(clazz);
             if (clazz == null || clazz == Object.class) {
                 break;
             }
@@ -401,10 +401,10 @@ public class PESDKEvents implements EventHandlerInterface {
     @Override
     public void unregister(final Object object) {
         Class<?> clazz = object.getClass();
-        Class<?> eventClazz = (Class<?>) $EventAccessorMap.classAccessorsMap.get(clazz);
+        Class<?> eventClazz = $EventAccessorMap.classAccessorsMap.get(clazz);
         while (eventClazz == null) {
             clazz = clazz.getSuperclass();
-            eventClazz = (Class<?>) $EventAccessorMap.classAccessorsMap.get(clazz);
+            eventClazz = $EventAccessorMap.classAccessorsMap.get(clazz);
             if (clazz == null || clazz == Object.class) {
                 break;
             }
