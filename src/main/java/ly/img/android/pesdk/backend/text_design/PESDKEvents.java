@@ -372,12 +372,12 @@ public class PESDKEvents implements EventHandlerInterface {
             return;
         }
         // One accessor per accessor class: a listener joins the instance that is already there.
-        EventSetInterface accessor1 = eventAccessors.get(eventClazz);
-        if (accessor1 == null) {
+        EventSetInterface accessor = eventAccessors.get(eventClazz);
+        if (accessor == null) {
             try {
                 // Created by reflection through the no-argument constructor, so the accessor class
                 // must have one that is accessible.
-                accessor1 = (EventSetInterface) eventClazz.newInstance();
+                accessor = (EventSetInterface) eventClazz.newInstance();
             } catch (InstantiationException e) {
                 e.printStackTrace();
             } catch (IllegalAccessException e) {
@@ -385,12 +385,12 @@ public class PESDKEvents implements EventHandlerInterface {
             }
             // From here on, every dispatch of an event this accessor implements reaches it, even
             // before the object below is added.
-            addToCallerLists(accessor1);
-            eventAccessors.put(eventClazz, accessor1);
+            addToCallerLists(accessor);
+            eventAccessors.put(eventClazz, accessor);
         }
         eventAccessorLock.unlock();
         // Callers hold only accessors; the registered object is reached through this one.
-        accessor1.add(object);
+        accessor.add(object);
     }
 
     /**
