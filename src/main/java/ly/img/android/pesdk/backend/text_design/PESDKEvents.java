@@ -460,8 +460,7 @@ public class PESDKEvents implements EventHandlerInterface {
             this.eventCall = eventCall;
             this.workerName = workerName;
             this.initStates = initStates;
-            this.objects = new CallSet<EventSetInterface>() {
-            };
+            this.objects = new CallSet<EventSetInterface>();
         }
 
         public void add(EventSetInterface object) {
