@@ -248,8 +248,8 @@ public class PESDKEvents implements EventHandlerInterface {
      * Ids run contiguously per state class, with the classes in alphabetical order. Each block
      * starts at the value getObserverOffset returns for that class. Ids index initStates and both
      * caller arrays directly, so they must stay dense from 0. Adding one means shifting, in step,
-     * the later ids, the offsets, the idMap entries, the constructor slots and the
-     * addToCallerLists indices.
+     * the later ids, the idMap entries, the constructor slots and the addToCallerLists indices;
+     * getObserverOffset names the first id of each block.
      */
     public final static int AssetConfig_CONFIG_DIRTY = 0;
     public final static int AssetConfig_STATE_REVERTED = 1;
@@ -548,29 +548,29 @@ public class PESDKEvents implements EventHandlerInterface {
     public int getObserverOffset(Class observerClass) {
         int offset = -1;
         if (AssetConfig.class.isAssignableFrom(observerClass)) {
-            offset = 0;
+            offset = AssetConfig_CONFIG_DIRTY;
         } else if (UiConfigTheme.class.isAssignableFrom(observerClass)) {
-            offset = 83;
+            offset = UiConfigTheme_CONFIG_DIRTY;
         } else if (ColorPipetteState.class.isAssignableFrom(observerClass)) {
-            offset = 2;
+            offset = ColorPipetteState_STATE_REVERTED;
         } else if (EditorShowState.class.isAssignableFrom(observerClass)) {
-            offset = 15;
+            offset = EditorShowState_CHANGE_SIZE;
         } else if (EditorLoadSettings.class.isAssignableFrom(observerClass)) {
-            offset = 6;
+            offset = EditorLoadSettings_STATE_REVERTED;
         } else if (EditorSaveSettings.class.isAssignableFrom(observerClass)) {
-            offset = 11;
+            offset = EditorSaveSettings_OUTPUT_PATH;
         } else if (TextLayerSettings.class.isAssignableFrom(observerClass)) {
-            offset = 65;
+            offset = TextLayerSettings_STATE_REVERTED;
         } else if (LayerListSettings.class.isAssignableFrom(observerClass)) {
-            offset = 37;
+            offset = LayerListSettings_STATE_REVERTED;
         } else if (ProgressState.class.isAssignableFrom(observerClass)) {
-            offset = 46;
+            offset = ProgressState_PREVIEW_BUSY;
         } else if (TransformSettings.class.isAssignableFrom(observerClass)) {
-            offset = 75;
+            offset = TransformSettings_STATE_REVERTED;
         } else if (HistoryState.class.isAssignableFrom(observerClass)) {
-            offset = 31;
+            offset = HistoryState_UNDO;
         } else if (TextDesignLayerSettings.class.isAssignableFrom(observerClass)) {
-            offset = 52;
+            offset = TextDesignLayerSettings_STATE_REVERTED;
         }
         return offset;
     }
