@@ -45,8 +45,6 @@ public class PESDKEventsTest {
         events.onStateChangeEvent(PESDKEvents.TextLayerSettings_CONFIG);
     }
 
-    // Jobs
-
     @Test
     public void idMapNamesEveryConstantWithItsValue() throws Exception {
         Map<String, Integer> idMap = events.getIdMap();
@@ -125,8 +123,6 @@ public class PESDKEventsTest {
                         "font_text_design_sans", "font_text_design_serif"),
                 stateHandler.getSettingsModel(AssetConfig.class).getAssetIds());
     }
-
-    // Rules the jobs rest on
 
     @Test
     public void registerResolvesTheAccessorUpTheClassHierarchyOrIgnoresTheListener() {
